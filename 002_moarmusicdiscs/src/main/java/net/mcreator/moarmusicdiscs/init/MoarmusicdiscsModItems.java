@@ -7,6 +7,7 @@ import net.mcreator.moarmusicdiscs.item.FoxesItem;
 import net.mcreator.moarmusicdiscs.item.NeverworldItem;
 import net.mcreator.moarmusicdiscs.item.PizzatimeItem;
 import net.mcreator.moarmusicdiscs.item.ShimmeringstarpieceItem;
+import net.mcreator.moarmusicdiscs.item.ShitaxeItem;
 import net.mcreator.moarmusicdiscs.item.WaterfallItem;
 import net.mcreator.moarmusicdiscs.item.Windingroad1Item;
 import net.minecraft.world.item.BlockItem;
@@ -26,6 +27,7 @@ public class MoarmusicdiscsModItems {
 	public static final RegistryObject<Item> FOODCOURT = REGISTRY.register("foodcourt", () -> new FoodcourtItem());
 	public static final RegistryObject<Item> WINDINGROAD_1 = REGISTRY.register("windingroad_1",
 			() -> new Windingroad1Item());
+	public static final RegistryObject<Item> SHITAXE = REGISTRY.register("shitaxe", () -> new ShitaxeItem());
 	public static final RegistryObject<Item> ADVENTURES_BEST = REGISTRY.register("adventures_best",
 			() -> new AdventuresBestItem());
 	public static final RegistryObject<Item> STARPIECE = REGISTRY.register("starpiece",

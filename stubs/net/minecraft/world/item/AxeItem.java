@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem (the game is not rebuilt here; no chopping or combat).
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
