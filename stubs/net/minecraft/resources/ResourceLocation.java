@@ -6,7 +6,7 @@ public class ResourceLocation {
 	private final String path;
 
 	public ResourceLocation(String id) {
-		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
